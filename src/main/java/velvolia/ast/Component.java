@@ -8,10 +8,10 @@ import java.util.Set;
  * requirements, child 2 the list of states.
  */
 public class Component extends ASTNode<ASTNode> implements Cloneable {
-  public Component(List<HeaderBlob> p0, List<ExternDecl> p1, List<State> p2) {
-    setChild(p0, 0);
-    setChild(p1, 1);
-    setChild(p2, 2);
+  public Component(List<HeaderBlob> headerBlobList, List<ExternDecl> externDeclList, List<State> stateList) {
+    setChild(headerBlobList, 0);
+    setChild(externDeclList, 1);
+    setChild(stateList, 2);
   }
   /**
    * @apilevel internal

@@ -50,10 +50,10 @@ public class HeaderSection extends ASTNode<ASTNode> implements Cloneable {
   /**
    * Arguments are stored in child order 0, 1, 2, the same indices the getters read.
    */
-  public HeaderSection(ComponentDirective p0, List<HeaderBlob> p1, List<MacroDecl> p2) {
-    setChild(p0, 0);
-    setChild(p1, 1);
-    setChild(p2, 2);
+  public HeaderSection(ComponentDirective componentDirective, List<HeaderBlob> headerBlobList, List<MacroDecl> macroDeclList) {
+    setChild(componentDirective, 0);
+    setChild(headerBlobList, 1);
+    setChild(macroDeclList, 2);
     is$Final(true);
   }
   protected int numChildren() {

@@ -12,10 +12,10 @@ import velvolia.CompilationError;
  * Root of a layout: child 0 is the list of declarations, child 1 the list of components.
  */
 public class Layout extends ASTNode<ASTNode> implements Cloneable {
-  public Layout(List<Declaration> p0, List<Component> p1, boolean p2) {
-    setChild(p0, 0);
-    setChild(p1, 1);
-    tokenboolean_Helper = p2;
+  public Layout(List<Declaration> declarationList, List<Component> componentList, boolean helper) {
+    setChild(declarationList, 0);
+    setChild(componentList, 1);
+    tokenboolean_Helper = helper;
   }
   protected boolean tokenboolean_Helper;
   /**
