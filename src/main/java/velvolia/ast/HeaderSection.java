@@ -231,11 +231,9 @@ public class HeaderSection extends ASTNode<ASTNode> implements Cloneable {
     // replaced in the tree before such attributes are evaluated. Only queries from the
     // ComponentDirective reach the parent.
     if (caller == getHeaderBlobListNoTransform()) {
-      int childIndex = caller.getIndexOfChild(child);
       throw new UnsupportedOperationException("HeaderSections should not appear in the AST.");
     }
     else if (caller == getMacroDeclListNoTransform()) {
-      int childIndex = caller.getIndexOfChild(child);
       throw new UnsupportedOperationException("HeaderSections should not appear in the AST.");
     }
     else {      return getParent().Define_Component_getComponent(this, caller);
@@ -248,7 +246,6 @@ public class HeaderSection extends ASTNode<ASTNode> implements Cloneable {
     // Macro lookups from the macro list are refused; lookups from the header items or the
     // directive are passed up.
     if (caller == getMacroDeclListNoTransform()) {
-      int childIndex = caller.getIndexOfChild(child);
       throw new UnsupportedOperationException("Cannot lookup macros before the component is constructed.");
     }
     else {      return getParent().Define_java_util_Set_MacroDecl__lookupMacroDecls(this, caller, macroName);
@@ -261,7 +258,6 @@ public class HeaderSection extends ASTNode<ASTNode> implements Cloneable {
     // State lookups from header items are refused; lookups from the macro list or the directive
     // are passed up.
     if (caller == getHeaderBlobListNoTransform()) {
-      int childIndex = caller.getIndexOfChild(child);
       throw new UnsupportedOperationException("Cannot lookup states before the component is constructed.");
     }
     else {      return getParent().Define_java_util_Set_State__lookupStateDecls(this, caller, stateName);
