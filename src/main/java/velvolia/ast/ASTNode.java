@@ -26,7 +26,7 @@ public class ASTNode<T extends ASTNode> extends Symbol implements Cloneable {
   public ASTNode<T> copy() {
       try {
           ASTNode<T> node = clone();
-          if(children != null) node.children = (ASTNode[])children.clone();
+          if(children != null) node.children = children.clone();
           return node;
       } catch (CloneNotSupportedException e) {
       }

@@ -38,10 +38,10 @@ public class ExternDecl extends ASTNode<ASTNode> implements Cloneable {
   }
   public ExternDecl copy() {
       try {
-          ExternDecl node = (ExternDecl)clone();
+          ExternDecl node = clone();
           // Only the child array is duplicated; the children themselves stay shared until fullCopy
           // replaces each one.
-          if(children != null) node.children = (ASTNode[])children.clone();
+          if(children != null) node.children = children.clone();
           return node;
       } catch (CloneNotSupportedException e) {
       }

@@ -20,8 +20,8 @@ public class ExternDirective extends HeaderBlob implements Cloneable {
   }
   public ExternDirective copy() {
       try {
-          ExternDirective node = (ExternDirective)clone();
-          if(children != null) node.children = (ASTNode[])children.clone();
+          ExternDirective node = clone();
+          if(children != null) node.children = children.clone();
           return node;
       } catch (CloneNotSupportedException e) {
       }

@@ -20,8 +20,8 @@ public class HeaderSection extends ASTNode<ASTNode> implements Cloneable {
   }
   public HeaderSection copy() {
       try {
-          HeaderSection node = (HeaderSection)clone();
-          if(children != null) node.children = (ASTNode[])children.clone();
+          HeaderSection node = clone();
+          if(children != null) node.children = children.clone();
           return node;
       } catch (CloneNotSupportedException e) {
       }
@@ -102,7 +102,7 @@ public class HeaderSection extends ASTNode<ASTNode> implements Cloneable {
    */
   public HeaderBlob getHeaderBlob(int i) {
     // i indexes the header-item list and must lie in 0 .. getNumHeaderBlob() - 1.
-    return (HeaderBlob)getHeaderBlobList().getChild(i);
+    return getHeaderBlobList().getChild(i);
   }
   /**
    * Add element to list HeaderBlobList
@@ -167,7 +167,7 @@ public class HeaderSection extends ASTNode<ASTNode> implements Cloneable {
    * Getter for child in list MacroDeclList
    */
   public MacroDecl getMacroDecl(int i) {
-    return (MacroDecl)getMacroDeclList().getChild(i);
+    return getMacroDeclList().getChild(i);
   }
   /**
    * Add element to list MacroDeclList

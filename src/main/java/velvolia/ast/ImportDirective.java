@@ -20,8 +20,8 @@ public class ImportDirective extends HeaderBlob implements Cloneable {
   }
   public ImportDirective copy() {
       try {
-          ImportDirective node = (ImportDirective)clone();
-          if(children != null) node.children = (ASTNode[])children.clone();
+          ImportDirective node = clone();
+          if(children != null) node.children = children.clone();
           return node;
       } catch (CloneNotSupportedException e) {
       }
