@@ -133,15 +133,14 @@ public class ExternDecl extends ASTNode<ASTNode> implements Cloneable {
   }
   protected Map lookupExternDecls_String_visited;
   public Set<Declaration> lookupExternDecls(String text) {
-    Object _parameters = text;
     if(lookupExternDecls_String_visited == null) lookupExternDecls_String_visited = new HashMap(4);
     // Markers are kept per looked-up name, so lookups of different names may nest; only re-entry
     // with the same name at the same boundariesCrossed value counts as a cycle.
-    if(new Integer(state().boundariesCrossed).equals(lookupExternDecls_String_visited.get(_parameters)))
+    if(new Integer(state().boundariesCrossed).equals(lookupExternDecls_String_visited.get(text)))
       throw new RuntimeException("Circular definition of attr: lookupExternDecls in class: ");
-    lookupExternDecls_String_visited.put(_parameters, new Integer(state().boundariesCrossed));
+    lookupExternDecls_String_visited.put(text, new Integer(state().boundariesCrossed));
     Set<Declaration> lookupExternDecls_String_value = getParent().Define_java_util_Set_Declaration__lookupExternDecls(this, null, text);
-    lookupExternDecls_String_visited.remove(_parameters);
+    lookupExternDecls_String_visited.remove(text);
     return lookupExternDecls_String_value;
   }
   public ASTNode rewriteTo() {

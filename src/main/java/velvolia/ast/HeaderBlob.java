@@ -47,15 +47,14 @@ public abstract class HeaderBlob extends ASTNode<ASTNode> implements Cloneable {
   }
   protected Map lookupStateDecls_String_visited;
   public Set<State> lookupStateDecls(String stateName) {
-    Object _parameters = stateName;
     if(lookupStateDecls_String_visited == null) lookupStateDecls_String_visited = new HashMap(4);
     // Markers are kept per state name, so only re-entry with the same name at the same
     // boundariesCrossed value is reported as circular.
-    if(new Integer(state().boundariesCrossed).equals(lookupStateDecls_String_visited.get(_parameters)))
+    if(new Integer(state().boundariesCrossed).equals(lookupStateDecls_String_visited.get(stateName)))
       throw new RuntimeException("Circular definition of attr: lookupStateDecls in class: ");
-    lookupStateDecls_String_visited.put(_parameters, new Integer(state().boundariesCrossed));
+    lookupStateDecls_String_visited.put(stateName, new Integer(state().boundariesCrossed));
     Set<State> lookupStateDecls_String_value = getParent().Define_java_util_Set_State__lookupStateDecls(this, null, stateName);
-    lookupStateDecls_String_visited.remove(_parameters);
+    lookupStateDecls_String_visited.remove(stateName);
     return lookupStateDecls_String_value;
   }
   public ASTNode rewriteTo() {
